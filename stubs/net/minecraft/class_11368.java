@@ -1,0 +1,3 @@
+// Stand-in: ReadView.
+package net.minecraft;
+public class class_11368 {}

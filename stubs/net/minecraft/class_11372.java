@@ -1,0 +1,3 @@
+// Stand-in: WriteView.
+package net.minecraft;
+public class class_11372 {}

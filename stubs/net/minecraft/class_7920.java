@@ -1,0 +1,3 @@
+// Stand-in: PlayerSkinType.
+package net.minecraft;
+public enum class_7920 { field_41122 }
