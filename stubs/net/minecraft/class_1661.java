@@ -1,5 +1,5 @@
 // Stand-in: PlayerInventory (one hotbar slot).
 package net.minecraft;
 public class class_1661 {
-    public int method_67532() { return 0; }
+public int method_67532() { return 0; }
 }

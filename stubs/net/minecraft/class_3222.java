@@ -1,6 +1,6 @@
 // Stand-in: ServerPlayerEntity.
 package net.minecraft;
 public class class_3222 extends class_1657 {
-    public class_3222(class_3218 w) { super(w); }
-    public class_3218 method_51469() { return (class_3218) method_73183(); }
+public class_3222(class_3218 w) { super(w); }
+public class_3218 method_51469() { return (class_3218) method_73183(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 public interface ClientModInitializer {
-    void onInitializeClient();
+void onInitializeClient();
 }

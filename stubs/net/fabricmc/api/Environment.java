@@ -1,5 +1,5 @@
 // Stand-in: Fabric Loader's Environment.
 package net.fabricmc.api;
 public @interface Environment {
-    EnvType value();
+EnvType value();
 }

@@ -1,5 +1,5 @@
 // Stand-in: Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 public interface ModInitializer {
-    void onInitialize();
+void onInitialize();
 }

@@ -5,45 +5,38 @@ import com.example.cowboylasso.entity.ThrownLeadEntity;
 import net.fabricmc.loader.ModLoader;
 import net.minecraft.*;
 
-/** The host's part: a player at (0, 64, 0) looks along +z with three leads; a mob, maybe a block, ahead. */
+/** The host: a player at (0, 64, 0) looks along +z holding three leads; a mob and a block are ahead. */
 public final class LassoExample {
     public final class_3218 world = new class_3218();
     public final class_3222 player = new class_3222(world);
     public final class_1308 mob = new class_1308(world);
     public final class_1799 leads = new class_1799(class_1802.field_8719, 3);
 
-    public LassoExample(double mobDistance, double... blockDistance) {
+    public LassoExample(double mobDistance, double blockDistance) {
         player.method_33574(new class_243(0, 64, 0));
         player.method_6122(class_1268.field_5808, leads);
         mob.method_33574(new class_243(0, 64, mobDistance));
         world.method_8649(player);
         world.method_8649(mob);
-        for (double distance : blockDistance) {
-            world.solidBlocks.add(class_2338.method_49638(ThrownLeadEntity.handPosition(player, class_1268.field_5808).method_1031(0, 0, distance)));
-        }
+        world.solidBlocks.add(class_2338.method_49638(ThrownLeadEntity.handPosition(player, class_1268.field_5808).method_1031(0, 0, blockDistance)));
     }
 
     /** Uses the lead as the game does, holds it for the charge and lets go. */
     public ThrownLeadEntity throwLead(int chargeTicks) {
         leads.method_7909().method_7836(world, player, class_1268.field_5808);
-        tick(chargeTicks);
+        for (int tick = 0; tick < chargeTicks; tick++) world.method_18765(() -> true);
         player.method_6075();
         return world.method_8390(ThrownLeadEntity.class, player.method_5829(), lead -> true).get(0);
     }
 
-    public void tick(int ticks) {
-        for (int i = 0; i < ticks; i++) world.method_18765(() -> true);
-    }
-
-    /** Arguments: charge ticks, the mob's distance, and optionally a block's. */
+    /** Arguments: charge ticks, the mob's distance, and optionally a solid block's. */
     public static void main(String[] args) throws Exception {
         ModLoader.start();
-        LassoExample example = new LassoExample(Double.parseDouble(args[1]),
-                args.length > 2 ? new double[] {Double.parseDouble(args[2])} : new double[0]);
+        LassoExample example = new LassoExample(Double.parseDouble(args[1]), args.length > 2 ? Double.parseDouble(args[2]) : 99);
         ThrownLeadEntity lead = example.throwLead(Integer.parseInt(args[0]));
         int tick = 0;
-        for (; !lead.method_31481(); tick++) example.tick(1);
-        System.out.println("charge " + lead.getChargeTicks() + " ticks; lasso ended on tick " + tick + "; mob leashed to player: "
-                + (example.mob.method_60952() == example.player) + "; leads left: " + example.leads.method_7947());
+        for (; !lead.method_31481(); tick++) example.world.method_18765(() -> true);
+        System.out.println("charge " + lead.getChargeTicks() + ", lasso ended on tick " + tick + ", mob leashed to player: "
+                + (example.mob.method_60952() == example.player) + ", leads left " + example.leads.method_7947());
     }
 }

@@ -7,8 +7,8 @@ import java.util.WeakHashMap;
 
 import net.minecraft.*;
 
-/** A mob caught by lasso stays leashed out to MAX_RANGE while the one who caught it holds it. */
 public final class LassoLeashRange {
+    /** Who caught each mob by lasso; the mobs are weak keys. */
     private static final Map<class_1297, class_1297> CATCHERS = new WeakHashMap<>();
 
     public static boolean canBeCaught(class_1297 target, class_9817 leashable, class_1297 owner,
@@ -21,6 +21,7 @@ public final class LassoLeashRange {
         CATCHERS.put(target, owner);
     }
 
+    /** MAX_RANGE while the one who caught the mob holds its leash; vanilla's distance otherwise. */
     public static double snappingDistance(class_1308 mob) {
         class_1297 holder = mob.method_60952();
         return holder != null && holder == CATCHERS.get(mob) ? MAX_RANGE : class_9817.field_52314;

@@ -5,7 +5,6 @@ import static com.example.cowboylasso.entity.ThrownLeadEntity.MAX_RANGE;
 
 import net.minecraft.class_243;
 
-/** Speed and range grow with the charge, min(chargeTicks, FULL_CHARGE_TICKS) / FULL_CHARGE_TICKS. */
 public final class LeadBallistics {
     /** Blocks per tick at full charge. */
     public static final double FULL_CHARGE_SPEED = 3.0D;

@@ -7,7 +7,7 @@ import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
 
-/** Use charges the lead like a bow, and letting go throws it on the server. */
+/** Use charges the lead like a bow; letting go throws it on the server. */
 @Mixin(class_1804.class)
 public abstract class LeadItemMixin {
     public int method_7881(class_1799 stack, class_1309 user) {
