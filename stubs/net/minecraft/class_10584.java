@@ -1,4 +1,4 @@
-// Stand-in: PositionInterpolator.
+// Stand-in.
 package net.minecraft;
 public class class_10584 {
 public class_10584(class_1297 e, int i) {}

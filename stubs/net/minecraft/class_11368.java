@@ -1,3 +1,3 @@
-// Stand-in: ReadView.
+// Stand-in.
 package net.minecraft;
 public class class_11368 {}

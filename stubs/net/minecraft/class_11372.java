@@ -1,3 +1,3 @@
-// Stand-in: WriteView.
+// Stand-in.
 package net.minecraft;
 public class class_11372 {}

@@ -1,3 +1,3 @@
-// Stand-in: OrderedRenderCommandQueue (keeps what is submitted).
+// Stand-in.
 package net.minecraft;
-public class class_11659 extends java.util.ArrayList<Object> {}
+public class class_11659 {}

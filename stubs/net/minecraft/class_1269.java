@@ -1,3 +1,3 @@
-// Stand-in: ActionResult.
+// Stand-in.
 package net.minecraft;
 public enum class_1269 { field_21466, field_5811 }

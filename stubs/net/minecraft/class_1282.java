@@ -1,3 +1,3 @@
-// Stand-in: DamageSource.
+// Stand-in.
 package net.minecraft;
 public class class_1282 {}

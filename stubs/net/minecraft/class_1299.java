@@ -1,4 +1,4 @@
-// Stand-in: EntityType (its size).
+// Stand-in.
 package net.minecraft;
 public class class_1299<T extends class_1297> {
 float width, height;

@@ -1,3 +1,3 @@
-// Stand-in: Arm.
+// Stand-in.
 package net.minecraft;
 public enum class_1306 { field_6182, field_6183 }

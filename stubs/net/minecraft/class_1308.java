@@ -1,4 +1,4 @@
-// Stand-in: MobEntity (a leash longer than its snapping distance snaps).
+// Stand-in.
 package net.minecraft;
 public class class_1308 extends class_1309 implements class_9817 {
 private class_1297 holder;

@@ -1,4 +1,4 @@
-// Stand-in: LivingEntity (hands and item use).
+// Stand-in.
 package net.minecraft;
 public class class_1309 extends class_1297 {
 private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};

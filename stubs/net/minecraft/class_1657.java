@@ -1,4 +1,4 @@
-// Stand-in: PlayerEntity.
+// Stand-in.
 package net.minecraft;
 public class class_1657 extends class_1309 {
 private final class_1661 inventory = new class_1661();

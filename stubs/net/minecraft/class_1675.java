@@ -1,4 +1,4 @@
-// Stand-in: ProjectileUtil.
+// Stand-in.
 package net.minecraft;
 public class class_1675 {
 public static class_3966 method_37226(class_1937 w, class_1297 p, class_243 a, class_243 b, class_238 box, java.util.function.Predicate<class_1297> f, float margin) {

@@ -1,4 +1,4 @@
-// Stand-in: World (its entities and the solid unit blocks it holds).
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_1937 {
@@ -16,7 +16,6 @@ public boolean method_8649(class_1297 e) { return entities.add(e); }
 public <T extends class_1297> List<T> method_8390(Class<T> c, class_238 box, java.util.function.Predicate<? super T> f) {
 return entities.stream().filter(c::isInstance).map(c::cast).filter(e -> e.method_5829().method_994(box) && f.test(e)).toList();
 }
-/** Ticks each entity, then drops the removed ones. */
 public void method_18765(java.util.function.BooleanSupplier b) {
 List.copyOf(entities).forEach(class_1297::method_5773);
 entities.removeIf(class_1297::method_31481);

@@ -1,4 +1,4 @@
-// Stand-in: Vec3d.
+// Stand-in.
 package net.minecraft;
 public class class_243 {
 public static final class_243 field_1353 = new class_243(0, 0, 0);

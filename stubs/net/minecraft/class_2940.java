@@ -1,3 +1,3 @@
-// Stand-in: TrackedData.
+// Stand-in.
 package net.minecraft;
 public class class_2940<T> {}

@@ -1,4 +1,4 @@
-// Stand-in: TrackedDataHandlerRegistry.
+// Stand-in.
 package net.minecraft;
 public class class_2943 {
 public static final class_2940<Integer> field_13327 = new class_2940<>();

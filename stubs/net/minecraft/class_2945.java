@@ -1,4 +1,4 @@
-// Stand-in: DataTracker.
+// Stand-in.
 package net.minecraft;
 public class class_2945 {
 private final java.util.HashMap<class_2940<?>, Object> values = new java.util.HashMap<>();

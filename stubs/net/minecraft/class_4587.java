@@ -1,4 +1,4 @@
-// Stand-in: MatrixStack.
+// Stand-in.
 package net.minecraft;
 public class class_4587 extends java.util.ArrayDeque<class_4587.class_4665> {
 public record class_4665(org.joml.Matrix4f method_23761) {}

@@ -1,4 +1,4 @@
-// Stand-in: EntityRendererFactory.
+// Stand-in.
 package net.minecraft;
 public interface class_5617 {
 Object method_32166(class_5618 c);

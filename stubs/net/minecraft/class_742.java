@@ -1,4 +1,4 @@
-// Stand-in: AbstractClientPlayerEntity (slim skin, sleeves shown).
+// Stand-in.
 package net.minecraft;
 public class class_742 extends class_1657 {
 public class_742(class_1937 w) { super(w); }

@@ -1,4 +1,4 @@
-// Stand-in: HeldItemRenderer (draws no item of its own).
+// Stand-in.
 package net.minecraft;
 public class class_759 {
 private final class_898 field_4046;

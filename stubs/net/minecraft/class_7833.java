@@ -1,4 +1,4 @@
-// Stand-in: RotationAxis.
+// Stand-in.
 package net.minecraft;
 public interface class_7833 {
 class_7833 field_40714 = r -> new org.joml.Quaternionf().rotationX(r);

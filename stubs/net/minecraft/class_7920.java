@@ -1,3 +1,3 @@
-// Stand-in: PlayerSkinType.
+// Stand-in.
 package net.minecraft;
 public enum class_7920 { field_41122 }

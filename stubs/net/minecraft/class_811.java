@@ -1,4 +1,4 @@
-// Stand-in: ItemDisplayContext.
+// Stand-in.
 package net.minecraft;
 public enum class_811 {
 field_4321, field_4322, field_4320;

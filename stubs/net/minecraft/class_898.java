@@ -1,4 +1,4 @@
-// Stand-in: EntityRenderDispatcher.
+// Stand-in.
 package net.minecraft;
 public class class_898 {
 private final class_1007<class_742> playerRenderer = new class_1007<>();

@@ -1,4 +1,4 @@
-// Stand-in: Leashable.
+// Stand-in.
 package net.minecraft;
 public interface class_9817 {
 double field_52314 = 12;

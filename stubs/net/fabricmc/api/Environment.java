@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's Environment.
+// Stand-in.
 package net.fabricmc.api;
 public @interface Environment {
 EnvType value();

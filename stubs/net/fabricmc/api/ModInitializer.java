@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's ModInitializer.
+// Stand-in.
 package net.fabricmc.api;
 public interface ModInitializer {
 void onInitialize();

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader. Applies the mod's mixins to the built classes with sponge-mixin, and calls its entrypoints.
+// Stand-in: Fabric Loader. main applies the mixins to the built classes once; start calls the entrypoints.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStream;
@@ -16,7 +16,6 @@ import org.spongepowered.asm.service.*;
 public class ModLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 private static final Map<String, Object> PROPERTIES = new HashMap<>();
 private static IMixinTransformer transformer;
-/** Applies the mixins to each class of net/minecraft in the built classes but those already changed. */
 public static void main(String[] args) throws Exception {
 MixinBootstrap.init();
 MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
@@ -32,7 +31,6 @@ String name = classes.relativize(file).toString().replace(".class", "").replace(
 if (!new String(bytes, "ISO-8859-1").contains("MixinMerged")) Files.write(file, transformer.transformClassBytes(name, name, bytes));
 }
 }
-/** Calls the mod's entrypoints: main, then client. */
 public static void start() throws Exception {
 JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
 for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();

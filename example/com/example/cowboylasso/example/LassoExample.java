@@ -5,7 +5,7 @@ import com.example.cowboylasso.entity.ThrownLeadEntity;
 import net.fabricmc.loader.ModLoader;
 import net.minecraft.*;
 
-/** The host: a player at (0, 64, 0) looks along +z holding three leads; a mob and a block are ahead. */
+/** The host: at (0, 64, 0) a player looks along +z with three leads; a mob and a block lie ahead. */
 public final class LassoExample {
     public final class_3218 world = new class_3218();
     public final class_3222 player = new class_3222(world);
@@ -21,7 +21,7 @@ public final class LassoExample {
         world.solidBlocks.add(class_2338.method_49638(ThrownLeadEntity.handPosition(player, class_1268.field_5808).method_1031(0, 0, blockDistance)));
     }
 
-    /** Uses the lead as the game does, holds it for the charge and lets go. */
+    /** Uses the lead as the game does, holds it for the charge, lets go. */
     public ThrownLeadEntity throwLead(int chargeTicks) {
         leads.method_7909().method_7836(world, player, class_1268.field_5808);
         for (int tick = 0; tick < chargeTicks; tick++) world.method_18765(() -> true);
@@ -29,14 +29,13 @@ public final class LassoExample {
         return world.method_8390(ThrownLeadEntity.class, player.method_5829(), lead -> true).get(0);
     }
 
-    /** Arguments: charge ticks, the mob's distance, and optionally a solid block's. */
     public static void main(String[] args) throws Exception {
         ModLoader.start();
-        LassoExample example = new LassoExample(Double.parseDouble(args[1]), args.length > 2 ? Double.parseDouble(args[2]) : 99);
-        ThrownLeadEntity lead = example.throwLead(Integer.parseInt(args[0]));
+        LassoExample host = new LassoExample(Double.parseDouble(args[1]), args.length > 2 ? Double.parseDouble(args[2]) : 99);
+        ThrownLeadEntity lead = host.throwLead(Integer.parseInt(args[0]));
         int tick = 0;
-        for (; !lead.method_31481(); tick++) example.world.method_18765(() -> true);
-        System.out.println("charge " + lead.getChargeTicks() + ", lasso ended on tick " + tick + ", mob leashed to player: "
-                + (example.mob.method_60952() == example.player) + ", leads left " + example.leads.method_7947());
+        for (; !lead.method_31481(); tick++) host.world.method_18765(() -> true);
+        System.out.printf("charge %d, lasso ended on tick %d, mob leashed to player: %b, leads left %d%n",
+                lead.getChargeTicks(), tick, host.mob.method_60952() == host.player, host.leads.method_7947());
     }
 }

@@ -13,8 +13,7 @@ public final class LassoLeashRange {
 
     public static boolean canBeCaught(class_1297 target, class_9817 leashable, class_1297 owner,
                                       class_243 leadPos, class_243 handPos) {
-        return target != owner && leashable.method_5931()
-                && leadPos.method_1025(handPos) <= MAX_RANGE * MAX_RANGE;
+        return target != owner && leashable.method_5931() && leadPos.method_1025(handPos) <= MAX_RANGE * MAX_RANGE;
     }
 
     public static void markCatch(class_1297 target, class_1297 owner) {

@@ -5,10 +5,8 @@ import static com.example.cowboylasso.entity.ThrownLeadEntity.MAX_RANGE;
 
 import net.minecraft.class_243;
 
+/** Speed, up to 3 blocks a tick, and range grow with the charge: min(ticks, FULL_CHARGE_TICKS) / FULL_CHARGE_TICKS. */
 public final class LeadBallistics {
-    /** Blocks per tick at full charge. */
-    public static final double FULL_CHARGE_SPEED = 3.0D;
-
     public static double charge(int chargeTicks) {
         return Math.min(chargeTicks, FULL_CHARGE_TICKS) / (double) FULL_CHARGE_TICKS;
     }
@@ -17,7 +15,7 @@ public final class LeadBallistics {
         double y = Math.toRadians(yaw);
         double p = Math.toRadians(pitch);
         return new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p))
-                .method_1021(FULL_CHARGE_SPEED * charge(chargeTicks));
+                .method_1021(3.0D * charge(chargeTicks));
     }
 
     public static double chargeRange(int chargeTicks) {
