@@ -50,11 +50,12 @@ class LassoTest {
         LassoExample caught = new LassoExample(20, 99), tied = new LassoExample(20, 99), leashed = new LassoExample(10, 99);
         reach(caught, caught.throwLead(40));
         tied.mob.method_60964(tied.player, true);
+        caught.world.method_18765(() -> true);
         tied.world.method_18765(() -> true);
         leashed.mob.method_60964(leashed.player, true);
         ThrownLeadEntity refused = leashed.throwLead(40);
         reach(leashed, refused);
-        assertEquals(List.of(caught.player, 2, false, 3, true), List.of(caught.mob.method_60952(), caught.leads.method_7947(),
-                tied.mob.method_60954(), leashed.leads.method_7947(), refused.isReturning()));
+        assertArrayEquals(new Object[] {caught.player, 2, false, 3, true}, new Object[] {caught.mob.method_60952(), caught.leads.method_7947(),
+                tied.mob.method_60954(), leashed.leads.method_7947(), refused.isReturning()});
     }
 }
