@@ -11,9 +11,7 @@ public class_1306 method_6068() { return class_1306.field_6183; }
 public class_1799 method_5998(class_1268 h) { return hands[h.ordinal()]; }
 public void method_6122(class_1268 h, class_1799 s) { hands[h.ordinal()] = s; }
 public void method_6019(class_1268 h) { activeHand = h; useTicks = 0; maxUseTicks = method_5998(h).method_7909().method_7881(method_5998(h), this); }
-public boolean method_6115() { return activeHand != null; }
 public class_1268 method_6058() { return activeHand; }
-public int method_6048() { return useTicks; }
 public void method_6075() { method_5998(activeHand).method_7909().method_7840(method_5998(activeHand), method_73183(), this, maxUseTicks - useTicks); activeHand = null; }
 public void method_5773() { if (activeHand != null) useTicks++; }
 }

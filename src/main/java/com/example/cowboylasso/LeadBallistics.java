@@ -7,7 +7,7 @@ import net.minecraft.class_243;
 
 /** Speed, up to 3 blocks a tick, and range grow with the charge: min(ticks, FULL_CHARGE_TICKS) / FULL_CHARGE_TICKS. */
 public final class LeadBallistics {
-    public static double charge(int chargeTicks) {
+    private static double charge(int chargeTicks) {
         return Math.min(chargeTicks, FULL_CHARGE_TICKS) / (double) FULL_CHARGE_TICKS;
     }
 
