@@ -66,17 +66,17 @@ public abstract class HeldLeadHandMixin {
         class_630 hand = leftArm ? model.field_27433 : model.field_3401;
         class_5603 attachment = hand.method_41921();
         // Grip point on the arm, rotated by a small roll around the arm pivot, in block units.
-        float yaw = 0.1F * side;
+        float roll = 0.1F * side;
         boolean slim = player.method_52814().comp_1629()
                 == class_7920.field_41122;
         // Slim skins use half the sideways offset, 0.5 instead of 1.0 pixel. With a zero
-        // attachment and zero yaw, y would be 9 / 16 = 0.5625 blocks.
+        // attachment and zero roll, y would be 9 / 16 = 0.5625 blocks.
         float armX = -side * (slim ? 0.5F : 1.0F);
         float armY = 9.0F;
-        float x = (attachment.comp_2997() + armX * (float) Math.cos(yaw)
-                - armY * (float) Math.sin(yaw)) / 16.0F;
-        float y = (attachment.comp_2998() + armX * (float) Math.sin(yaw)
-                + armY * (float) Math.cos(yaw)) / 16.0F;
+        float x = (attachment.comp_2997() + armX * (float) Math.cos(roll)
+                - armY * (float) Math.sin(roll)) / 16.0F;
+        float y = (attachment.comp_2998() + armX * (float) Math.sin(roll)
+                + armY * (float) Math.cos(roll)) / 16.0F;
         float z = attachment.comp_2999() / 16.0F;
 
         // The push/pop limits the -35 degree rotation and the grip translation to the arm draw
