@@ -63,8 +63,8 @@ public abstract class HeldLeadHandMixin {
 
         class_1007<class_742> playerRenderer = this.field_4046.method_74405(player);
         class_591 model = playerRenderer.method_4038();
-        class_630 hand = leftArm ? model.field_27433 : model.field_3401;
-        class_5603 attachment = hand.method_41921();
+        class_630 arm = leftArm ? model.field_27433 : model.field_3401;
+        class_5603 attachment = arm.method_41921();
         // Grip point on the arm, rotated by a small roll around the arm pivot, in block units.
         float roll = 0.1F * side;
         boolean slim = player.method_52814().comp_1629()
