@@ -138,10 +138,10 @@ public final class ThrownLeadEntity extends class_1297 {
      * it is (0, -0.30, -0.24).
      */
     public static class_243 handPosition(class_1657 player, class_1268 hand) {
-        boolean main = (player.method_6068() == class_1306.field_6183)
+        boolean rightArm = (player.method_6068() == class_1306.field_6183)
                 == (hand == class_1268.field_5808);
         double yaw = Math.toRadians(player.method_36454());
-        double side = main ? 0.24D : -0.24D;
+        double side = rightArm ? 0.24D : -0.24D;
         return player.method_33571().method_1031(-Math.cos(yaw) * side, -0.30D,
                 -Math.sin(yaw) * side);
     }
