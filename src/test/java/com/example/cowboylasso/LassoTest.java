@@ -35,7 +35,7 @@ class LassoTest {
         ThrownLeadEntity lead = full.throwLead(40), dropped = swapped.throwLead(40);
         swapped.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8719, 3));
         assertEquals(List.of(25L, 5L, 5L, 0L), List.of(reach(full, lead), reach(weak, weak.throwLead(8)), reach(blocked, blocked.throwLead(40)), reach(swapped, dropped)));
-        assertTrue(lead.isReturning() && lead.getFlightTicks() < 80);
+        assertTrue(lead.isReturning() && lead.getFlightTicks() < ThrownLeadEntity.MAX_FLIGHT_TICKS);
     }
 
     @Test
